@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+}
