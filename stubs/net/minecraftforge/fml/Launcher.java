@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -53,9 +54,11 @@ public class Launcher {
 			throw new IllegalStateException("No modId in " + toml);
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
+			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1)));

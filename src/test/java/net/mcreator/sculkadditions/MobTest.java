@@ -40,17 +40,12 @@ import org.junit.jupiter.api.Test;
 class MobTest {
 	static final DamageSource GENERIC = new DamageSource(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("damage_type")), new ResourceLocation("generic")));
 	final Level level = new Level();
-	final PurpleClamEntity clam;
-	final SoulGhastEntity ghast;
+	final PurpleClamEntity clam = SculkAdditionsModEntities.PURPLE_CLAM.get().m_20615_(level);
+	final SoulGhastEntity ghast = SculkAdditionsModEntities.SOUL_GHAST.get().m_20615_(level);
 
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-	}
-
-	MobTest() {
-		clam = SculkAdditionsModEntities.PURPLE_CLAM.get().m_20615_(level);
-		ghast = SculkAdditionsModEntities.SOUL_GHAST.get().m_20615_(level);
 	}
 
 	boolean spawnsOn(Block ground, EntityType<?> type) {
