@@ -11,6 +11,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public abstract class Mob extends LivingEntity {
@@ -57,6 +58,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelReader level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()) != null;
+		return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()) != Blocks.f_50016_.m_49966_();
 	}
 }

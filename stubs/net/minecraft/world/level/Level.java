@@ -1,4 +1,4 @@
-// Stand-in for the host: holds what a world would (blocks, light, difficulty, loot tables, dropped stacks); no block is null.
+// Stand-in for the host: holds what a world would (blocks, light, difficulty, loot tables, dropped stacks).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelReader {
@@ -22,7 +23,7 @@ public class Level implements LevelReader {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	@Override

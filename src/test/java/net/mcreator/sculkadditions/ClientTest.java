@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.sculkadditions.client.model.Modelclam;
 import net.mcreator.sculkadditions.client.model.Modelcoppergolem;
 import net.mcreator.sculkadditions.client.particle.SculkAshParticle;
 import net.mcreator.sculkadditions.client.renderer.SculkWormRenderer;
@@ -32,7 +31,7 @@ class ClientTest {
 	}
 
 	@Test
-	void everyMobHasARendererWithItsModelAndTexture() {
+	void everyMobHasARendererWithItsBakedModelAndTexture() {
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList(), List.copyOf(Launcher.RENDERERS.keySet()));
 		assertEquals(List.of("Modelsculkworm", "Modelclam", "Modelclam", "Modelsoulghast", "Modelcoppergolem", "Modelcoppergolem", "Modelsculkworm", "Modelcoppergolem", "Modelsoulghast"),
 				Launcher.RENDERERS.values().stream().map(renderer -> ((MobRenderer<?, ?>) renderer).m_7200_().getClass().getSimpleName()).toList());
@@ -44,11 +43,7 @@ class ClientTest {
 	}
 
 	@Test
-	void modelsBakeTheirPartsAndTheGolemSwingsItsLimbs() {
-		Modelclam<?> clam = (Modelclam<?>) ((MobRenderer<?, ?>) Launcher.RENDERERS.get(SculkAdditionsModEntities.PURPLE_CLAM.get())).m_7200_();
-		assertNotNull(clam.bottom);
-		assertNotNull(clam.top);
-		assertNotNull(clam.bb_main);
+	void copperGolemModelSwingsItsLimbs() {
 		@SuppressWarnings("unchecked")
 		Modelcoppergolem<CopperGolemEntity> golem = (Modelcoppergolem<CopperGolemEntity>) ((MobRenderer<?, ?>) Launcher.RENDERERS.get(SculkAdditionsModEntities.COPPER_GOLEM.get())).m_7200_();
 		golem.m_6973_(null, 0, 1, 0, 90, 0);

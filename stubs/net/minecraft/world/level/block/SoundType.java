@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: f_56740_ is GRASS, f_56743_ METAL.
 package net.minecraft.world.level.block;
 
 public class SoundType {
