@@ -84,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	public void m_8107_() {
 		if (!m_20068_())
 			m_20256_(m_20184_().m_82520_(0, -0.08, 0));
