@@ -77,7 +77,7 @@ public class CopperGolemStatueBlock extends Block {
         // All six lists are the same nine boxes rearranged for that facing; changing one box means
         // editing it in every case. NORTH reaches y 22 and DOWN reaches z -6, so the outline
         // extends past the block's own space.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> cuboid = Shapes.m_83124_(m_49796_(4.8, 0, 6, 7.8, 3, 10),
                     m_49796_(8.1, 0, 6, 11.1, 3, 10),
                     m_49796_(4.9, 3, 6, 10.9, 8, 10),
@@ -94,7 +94,7 @@ public class CopperGolemStatueBlock extends Block {
                     m_49796_(7, 2, 3, 9, 8, 5),
                     m_49796_(5, 8, 4, 11, 14, 12),
                     m_49796_(7, 14, 7, 9, 18, 9),
-                    m_49796_(6.0 * 1, 18, 6, 10.0 * 1, 22.0 * 1, 10),
+                    m_49796_(6.0, 18, 6, 10.0, 22.0, 10),
                     m_49796_(10.4, 7.8, 7, 12.4, 10.8, 9));
             case WEST -> cuboid = Shapes.m_83124_(m_49796_(6, 0, 8.2, 10, 3, 11.2),
                     m_49796_(6, 0, 4.9, 10, 3, 7.9),
@@ -103,7 +103,7 @@ public class CopperGolemStatueBlock extends Block {
                     m_49796_(7, 2, 11, 9, 8, 13),
                     m_49796_(5, 8, 4, 11, 14, 12),
                     m_49796_(7, 14, 7, 9, 18, 9),
-                    m_49796_(6.0 * 1, 18, 6, 10.0 * 1, 22.0 * 1, 10),
+                    m_49796_(6.0, 18, 6, 10.0, 22.0, 10),
                     m_49796_(3.6, 7.8, 7, 5.6, 10.8, 9));
             case UP -> cuboid = Shapes.m_83124_(m_49796_(4.8, 6, 0, 7.8, 10, 3),
                     m_49796_(8.1, 6, 0, 11.1, 10, 3),
@@ -112,7 +112,7 @@ public class CopperGolemStatueBlock extends Block {
                     m_49796_(3, 7, 2, 5, 9, 8),
                     m_49796_(4, 5, 8, 12, 11, 14),
                     m_49796_(7, 7, 14, 9, 9, 18),
-                    m_49796_(6.0 * 1, 6, 18, 10.0 * 1, 10.0 * 1, 22.0 * 1),
+                    m_49796_(6.0, 6, 18, 10.0, 10.0, 22.0),
                     m_49796_(7, 10.4, 7.8, 9, 12.4, 10.8));
             case DOWN -> cuboid = Shapes.m_83124_(m_49796_(4.8, 6, 13, 7.8, 10, 16),
                     m_49796_(8.1, 6, 13, 11.1, 10, 16),
@@ -121,7 +121,7 @@ public class CopperGolemStatueBlock extends Block {
                     m_49796_(3, 7, 8, 5, 9, 14),
                     m_49796_(4, 5, 2, 12, 11, 8),
                     m_49796_(7, 7, -2, 9, 9, 2),
-                    m_49796_(6.0 * 1, 6, -6, 10.0 * 1, 10.0 * 1, -2),
+                    m_49796_(6.0, 6, -6, 10.0, 10.0, -2),
                     m_49796_(7, 3.6, 5.2, 9, 5.6, 8.2));
             // Every other direction has its own case, so this branch is reached only for SOUTH.
             default -> cuboid = Shapes.m_83124_(m_49796_(8.2, 0, 6, 11.2, 3, 10),
@@ -131,7 +131,7 @@ public class CopperGolemStatueBlock extends Block {
                     m_49796_(11, 2, 7, 13, 8, 9),
                     m_49796_(4, 8, 5, 12, 14, 11),
                     m_49796_(7, 14, 7, 9, 18, 9),
-                    m_49796_(6.0 * 1, 18, 6, 10.0 * 1, 22.0 * 1, 10),
+                    m_49796_(6.0, 18, 6, 10.0, 22.0, 10),
                     m_49796_(7, 7.8, 10.4, 9, 10.8, 12.4));
         }
         return cuboid;

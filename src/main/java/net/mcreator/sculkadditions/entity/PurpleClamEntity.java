@@ -63,7 +63,7 @@ public class PurpleClamEntity extends PathfinderMob {
 					double dz = this.f_24977_ - PurpleClamEntity.this.m_20189_();
 					// Converts the m_14136_ result from radians to degrees and subtracts 90 to get
 					// the target yaw.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90.0F;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
 					// f1 is the goal's speed modifier times the f_22279_ attribute; with 1.2 and
 					// the 0.3 set in createAttributes it is 0.36.
 					float f1 = (float) (this.f_24978_ * PurpleClamEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -74,7 +74,7 @@ public class PurpleClamEntity extends PathfinderMob {
 					PurpleClamEntity.this.f_20885_ = PurpleClamEntity.this.m_146908_();
 					if (PurpleClamEntity.this.m_20069_()) {
 						PurpleClamEntity.this.m_7910_((float) PurpleClamEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI)));
+						float f2 = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
 						// Pitch is wrapped and then clamped to -85..85, so it never reaches
 						// straight up or down.
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
@@ -125,7 +125,7 @@ public class PurpleClamEntity extends PathfinderMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}

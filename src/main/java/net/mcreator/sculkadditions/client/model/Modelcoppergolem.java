@@ -80,7 +80,7 @@ public class Modelcoppergolem<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The feet swing at full frequency with opposite signs. With limbSwing 0 and amount 1,
 		// leftfoot is -1 and rightfoot is 1.
-		this.leftfoot.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1 * limbSwingAmount;
+		this.leftfoot.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// 57.295776 is 180/π and turns degrees into radians, e.g. a yaw of 90 gives about 1.5708.
 		this.head.f_104204_ = (netHeadYaw / 57.295776f);
 		this.head.f_104203_ = (headPitch / 57.295776f);
@@ -88,7 +88,7 @@ public class Modelcoppergolem<T extends Entity> extends EntityModel<T> {
 		// amount 1, the right arm is -1 and the left is 1. The arms swing at 0.6662 of the feet's
 		// rate.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.rightfoot.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1 * limbSwingAmount;
+		this.rightfoot.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -48,11 +48,9 @@ public class SculkAshParticle extends TextureSheetParticle {
         this.f_107225_ = 7; // Set lifetime
         this.f_107226_ = 0.2f;
         this.f_107219_ = true;
-        // The 1.0D factor passes the spawn velocity through unchanged; changing it scales all
-        // three axes alike, e.g. 0.5D turns a speed of 0.2 into 0.1.
-        this.f_107215_ = vx * 1.0D;
-        this.f_107216_ = vy * 1.0D;
-        this.f_107217_ = vz * 1.0D;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 
