@@ -62,31 +62,31 @@ public class PurpleClamEntity extends PathfinderMob {
 					double dz = this.f_24977_ - PurpleClamEntity.this.m_20189_();
 					// Converts the m_14136_ result from radians to degrees and subtracts 90 to get
 					// the target yaw.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
-					// f1 is the goal's speed modifier times the f_22279_ attribute; with 1.2 and
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
+					// speed is the goal's speed modifier times the f_22279_ attribute; with 1.2 and
 					// the 0.3 set in createAttributes it is 0.36.
-					float f1 = (float) (this.f_24978_ * PurpleClamEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Yaw turns toward f by at most 10 per call; pitch below uses a tighter 5.0F.
-					PurpleClamEntity.this.m_146922_(this.m_24991_(PurpleClamEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * PurpleClamEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Yaw turns toward targetYaw by at most 10 per call; pitch below uses a tighter 5.0F.
+					PurpleClamEntity.this.m_146922_(this.m_24991_(PurpleClamEntity.this.m_146908_(), targetYaw, 10));
 					// Body and head take the same yaw, so they never point apart while moving.
 					PurpleClamEntity.this.f_20883_ = PurpleClamEntity.this.m_146908_();
 					PurpleClamEntity.this.f_20885_ = PurpleClamEntity.this.m_146908_();
 					if (PurpleClamEntity.this.m_20069_()) {
 						PurpleClamEntity.this.m_7910_((float) PurpleClamEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
+						float targetPitch = -((float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
 						// Pitch is wrapped and then clamped to -85..85, so it never reaches
 						// straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						PurpleClamEntity.this.m_146926_(this.m_24991_(PurpleClamEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(PurpleClamEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						PurpleClamEntity.this.m_21564_(f3 * f1);
-						// Vertical input grows with dy and has no clamp: with f1 0.36 and a target
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						PurpleClamEntity.this.m_146926_(this.m_24991_(PurpleClamEntity.this.m_146909_(), targetPitch, 5.0F));
+						float pitchCos = Mth.m_14089_(PurpleClamEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						PurpleClamEntity.this.m_21564_(pitchCos * speed);
+						// Vertical input grows with dy and has no clamp: with speed 0.36 and a target
 						// 2 blocks up it is 0.72.
-						PurpleClamEntity.this.m_21567_((float) (f1 * dy));
+						PurpleClamEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside the m_20069_ case, only 5% of f1 is applied, so movement there
+						// Outside the m_20069_ case, only 5% of speed is applied, so movement there
 						// is very slow.
-						PurpleClamEntity.this.m_7910_(f1 * 0.05F);
+						PurpleClamEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Clearing all three inputs stops the mob from drifting on stale values once a

@@ -116,7 +116,7 @@ public class SoulGhastEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 		// Always returns false, so fall damage is never applied.
 		return false;
 	}
